@@ -1,0 +1,182 @@
+package com.dc.all_in_one_quotes.editors
+
+import android.content.ContentResolver
+import android.content.ContentValues
+import android.database.Cursor
+import android.net.Uri
+import android.os.Build
+import android.provider.MediaStore
+
+import androidx.appcompat.app.c_2
+
+import androidx.lifecycle.g_2
+import androidx.lifecycle.n_2
+import androidx.lifecycle.o_2
+import androidx.lifecycle.v_2
+import androidx.lifecycle.w_2
+import androidx.lifecycle.x_2
+
+import java.io.IOException
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+
+/**
+ * Saves an image entry through MediaStore on one background thread. Saves and finalizePendingFile
+ * run in submission order, so a pending-flag clear follows any save queued before it.
+ */
+class FileSaveHelper(mContentResolver: ContentResolver) : n_2 {
+  companion object {
+    fun isScopedStorageAvailable(): Boolean {
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+    }
+  }
+  private val resolver: ContentResolver
+  private val executor: ExecutorService
+  private val results: v_2<SaveResult>
+  private val observer: w_2<SaveResult>
+  private var callback: SaveCallback? = null
+
+  init {
+    resolver = mContentResolver
+    executor = Executors.newSingleThreadExecutor()
+    results = v_2()
+    observer = w_2 { dispatchResult(it) }
+  }
+
+  /**
+   * Only this constructor calls observeLifecycle, so only helpers built from an activity register
+   * the observer and release on destroy.
+   */
+  constructor(activity: c_2) : this(activity.contentResolver) {
+    observeLifecycle(activity)
+  }
+
+  private fun observeLifecycle(
+    owner: o_2
+  ) {
+    results.f(owner, observer)
+    owner.a()
+      .a(this)
+  }
+
+  private fun buildContentUri(values: ContentValues): Uri {
+    val contentUri: Uri
+    return if (isScopedStorageAvailable()) {
+      contentUri =
+        MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY);
+      // On Q and later the entry stays pending until finalizePendingFile clears the flag.
+      values.put(MediaStore.Images.Media.IS_PENDING, 1) //File is not complete
+      contentUri
+    } else {
+      contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+      contentUri
+    }
+  }
+
+  private fun saveInBackground(fileNameToSave: String) {
+    var cursor: Cursor? = null
+    try {
+      val values = ContentValues()
+      val uri = insertImage(fileNameToSave, values, buildContentUri(values))
+      cursor = resolver.query(uri, arrayOf(MediaStore.MediaColumns.DATA), null, null, null)
+      // A null cursor throws here and is reported as a failed save.
+      val column_index = cursor!!.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA)
+      cursor.moveToFirst()
+      val path = cursor.getString(column_index)
+      postResult(true, path, null, uri, values)
+    } catch (e: Exception) {
+      e.printStackTrace()
+      // On failure the exception message is passed in the displayName slot.
+      postResult(false, null, e.message, null, null)
+    } finally {
+      cursor?.close()
+    }
+  }
+
+  /**
+   * Insert Image into MediaStore and return Uri
+   * @param mImageFileName Image file name
+   * @return Uri Uri for Image
+   */
+  @Throws(IOException::class)
+  private fun insertImage(mImageFileName: String, values: ContentValues, contentUri: Uri): Uri {
+    values.put(MediaStore.Images.Media.DISPLAY_NAME, mImageFileName)
+    values.put(MediaStore.Images.Media.MIME_TYPE, "image/png")
+    val insert = resolver.insert(contentUri, values)
+    // A failed insert throws here and becomes a failed result.
+    val mImageUri = insert!!
+    // Opening and closing the stream writes no bytes, so the entry is returned empty.
+    val fileOutputStream = resolver.openOutputStream(mImageUri)
+    fileOutputStream?.close()
+    return mImageUri
+  }
+
+  private fun clearPending(contentResolver: ContentResolver) {
+    val fileMeta = results.e()
+    if (fileMeta != null) {
+      // Emptied so the update changes only IS_PENDING, not the name or MIME type.
+      fileMeta.values!!.clear()
+      fileMeta.values!!.put(MediaStore.Images.Media.IS_PENDING, 0)
+      val uri = fileMeta.uri!!
+      contentResolver.update(uri, fileMeta.values, null, null)
+    }
+  }
+
+  private fun dispatchResult(fileMeta: SaveResult) {
+    if (callback != null) {
+      callback!!.onSaveResult(fileMeta.isSuccess, fileMeta.path, fileMeta.displayName, fileMeta.uri)
+    }
+  }
+
+  private fun postResult(
+    success: Boolean,
+    path: String?,
+    displayName: String?,
+    uri: Uri?,
+    values: ContentValues?
+  ) {
+    // SaveResult takes uri before displayName, unlike this method's parameter order.
+    results.j(SaveResult(success, path, uri, displayName, values))
+  }
+
+  fun saveFile(
+    fileNameToSave: String,
+    callback: SaveCallback?
+  ) {
+    // A later call replaces the callback for every result not yet dispatched.
+    this.callback = callback
+    executor.submit { saveInBackground(fileNameToSave) }
+  }
+
+  fun finalizePendingFile(
+    contentResolver: ContentResolver
+  ) {
+    // Before Q no pending flag was set, so nothing is queued.
+    if (isScopedStorageAvailable()) {
+      executor.submit { clearPending(contentResolver) }
+    }
+  }
+
+  @x_2(g_2.a_2.ON_DESTROY)
+  fun release() {
+    // Drops queued saves and flag clears that have not started.
+    executor.shutdownNow()
+  }
+
+  interface SaveCallback {
+    fun onSaveResult(
+      success: Boolean,
+      path: String?,
+      displayName: String?,
+      uri: Uri?
+    )
+  }
+
+  private class SaveResult(
+    val isSuccess: Boolean,
+    val path: String?,
+    val uri: Uri?,
+    val displayName: String?,
+    val values: ContentValues?
+  )
+}
