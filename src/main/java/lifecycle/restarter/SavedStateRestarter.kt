@@ -1,26 +1,29 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package lifecycle.restarter
 
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.savedstate.Recreator
 import androidx.savedstate.SavedStateRegistry
+import androidx.savedstate.SavedStateRegistryOwner
 
 /**
  * Wraps a SavedStateRegistry for an owner; attach happens once, either explicitly or on the first
  * performRestore.
  */
-class SavedStateRestarter private constructor(private val owner: f1.d_2) {
+class SavedStateRestarter private constructor(private val owner: SavedStateRegistryOwner) {
     val registry = SavedStateRegistry()
     private var restored = false
 
     fun performAttach() {
-        val lifecycle = owner.a()
+        val lifecycle = owner.lifecycle
         // Attaching is only allowed while the owner is still INITIALIZED; any later state throws
         // IllegalStateException.
         check(lifecycle.currentState == Lifecycle.State.INITIALIZED) {
             "Restarter must be created only during owner's initialization stage"
         }
-        lifecycle.a(Recreator(owner))
+        lifecycle.addObserver(Recreator(owner))
         registry.performAttach(lifecycle)
         restored = true
     }
@@ -31,21 +34,21 @@ class SavedStateRestarter private constructor(private val owner: f1.d_2) {
         if (!restored) {
             performAttach()
         }
-        val lifecycle = owner.a()
+        val lifecycle = owner.lifecycle
         // Restore must happen before the owner reaches STARTED; RESUMED fails as well.
         check(!lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
             "performRestore cannot be called when owner is " + lifecycle.currentState
         }
-        registry.f(savedState)
+        registry.performRestore(savedState)
     }
 
     fun performSave(outBundle: Bundle) {
-        registry.g(outBundle)
+        registry.performSave(outBundle)
     }
 
     companion object RestarterFactory {
         @JvmStatic
-        fun create(owner: f1.d_2): SavedStateRestarter {
+        fun create(owner: SavedStateRegistryOwner): SavedStateRestarter {
             return SavedStateRestarter(owner)
         }
     }

@@ -1,31 +1,33 @@
 package tasks.await
 
+import com.google.android.gms.tasks.CancellationTokenSource
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.common.util.concurrent.MoreExecutors
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
-import z7.e_2
-import z7.j_2
 
-suspend fun <T> j_2<T>.await(): T = awaitInternal(this, null)
+suspend fun <T> Task<T>.await(): T = awaitInternal(this, null)
 
 private suspend fun <T> awaitInternal(
-    task: j_2<T>,
-    cancellationTokenSource: z7.a_2?,
+    task: Task<T>,
+    cancellationTokenSource: CancellationTokenSource?,
 ): T {
     // When p() is true the result is read without suspending.
-    return if (task.p()) {
+    return if (task.isComplete) {
         // fast path
-        val e: Exception? = task.l()
+        val e: Exception? = task.exception
         // An exception from l() is checked before o(), so it takes priority over o().
         if (e == null) {
-            if (task.o()) {
+            if (task.isCanceled) {
                 // The case where o() is true with no exception surfaces to the caller as a
                 // CancellationException.
                 throw CancellationException("Task $task was cancelled normally.")
             } else {
                 @Suppress("UNCHECKED_CAST")
-                task.m() as T
+                task.result as T
             }
         } else {
             throw e
@@ -33,18 +35,18 @@ private suspend fun <T> awaitInternal(
     } else {
         // await
         suspendCancellableCoroutine { cont ->
-            task.b(
-                ff.a_2.o,
-                e_2 {
-                    val e1 = it.l()
+            task.addOnCompleteListener(
+                MoreExecutors.directExecutor(),
+                OnCompleteListener {
+                    val e1 = it.exception
                     if (e1 == null) {
-                        if (it.o()) {
+                        if (it.isCanceled) {
                             // Cancelling the continuation makes the awaiting coroutine throw
                             // CancellationException.
                             cont.cancel()
                         } else {
                             @Suppress("UNCHECKED_CAST")
-                            cont.resume(it.m() as T)
+                            cont.resume(it.result as T)
                         }
                     } else {
                         cont.resumeWithException(e1)

@@ -12,11 +12,11 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
-import app.platform.getColor
+import app.platform.color
 import com.dc.all_in_one_quotes.R
 import com.google.android.material.snackbar.Snackbar
-import e.e_2
-import j8.b_2
+import androidx.activity.result.contract.ActivityResultContracts
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 open class BaseActivity : AppCompatActivity() {
     private var progressDialog: AlertDialog? = null
@@ -33,7 +33,7 @@ open class BaseActivity : AppCompatActivity() {
      * this is a field initializer.
      */
     private val permissionLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(e_2()) {
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) {
             onPermissionResult(it, pendingPermission)
         }
 
@@ -59,7 +59,7 @@ open class BaseActivity : AppCompatActivity() {
         if (Build.VERSION.SDK_INT < 23) return
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
-        window.statusBarColor = getColor(resources, R.color.white)
+        window.statusBarColor = resources.color(R.color.white)
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
     }
 
@@ -68,7 +68,7 @@ open class BaseActivity : AppCompatActivity() {
      * through onPermissionResult.
      */
     fun requestPermissionIfNeeded(permission: String): Boolean {
-        val granted = androidx.core.content.a_2.a(this, permission) == PackageManager.PERMISSION_GRANTED
+        val granted = androidx.core.content.ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
         if (!granted) {
             pendingPermission = permission
             permissionLauncher.launch(permission)
@@ -78,15 +78,15 @@ open class BaseActivity : AppCompatActivity() {
 
     fun showAlert(title: String, message: String, block: () -> Unit) {
         // Only the latest dialog is held, so onDestroy dismisses just that one.
-        alertDialog = b_2(this)
-            .m(title)
-            .x(message)
-            .B("Ok") { dialog, _ ->
+        alertDialog = MaterialAlertDialogBuilder(this)
+            .setTitle(title)
+            .setMessage(message)
+            .setPositiveButton("Ok") { dialog, _ ->
                 dialog.dismiss()
                 // The block runs after the dialog is dismissed.
                 block.invoke()
             }
-            .a()
+            .create()
 
         alertDialog?.show()
     }
@@ -96,24 +96,24 @@ open class BaseActivity : AppCompatActivity() {
     }
 
     protected fun showProgressDialog(message: String) {
-        val alertBuilder = b_2(
+        val alertBuilder = MaterialAlertDialogBuilder(
             this,
             R.style.ThemeOverlay_App_MaterialAlertDialog
         )
         val dialogView = layoutInflater.inflate(R.layout.progress_dialog, null)
-        alertBuilder.E(dialogView)
-        alertBuilder.u(false)
+        alertBuilder.setView(dialogView)
+        alertBuilder.setCancelable(false)
         setFinishOnTouchOutside(false)
-        alertBuilder.t(ColorDrawable(getColor(resources, android.R.color.transparent)))
+        alertBuilder.setBackground(ColorDrawable(resources.color(android.R.color.transparent)))
         val tvMessage = dialogView.findViewById<AppCompatTextView>(R.id.message)
         tvMessage.text = message
-        progressDialog = alertBuilder.o()
+        progressDialog = alertBuilder.show()
     }
 
     protected fun showSnackbar(message: String) {
         val view = findViewById<View>(android.R.id.content)
         if (view != null) {
-            Snackbar.make(view, message, Snackbar.LENGTH_SHORT).V()
+            Snackbar.make(view, message, Snackbar.LENGTH_SHORT).show()
         } else {
             Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
         }

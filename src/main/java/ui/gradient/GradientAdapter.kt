@@ -62,7 +62,7 @@ class GradientAdapter(
 
         init {
             itemView.setOnClickListener {
-                val item = colors[j()]
+                val item = colors[bindingAdapterPosition]
                 listener.onGradientSelected(item)
             }
         }

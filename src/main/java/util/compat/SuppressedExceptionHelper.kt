@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package util.compat
 
-open class SuppressedExceptionHelper : ee.a_2() {
+open class SuppressedExceptionHelper : kotlin.internal.PlatformImplementations() {
     /**
      * SDK_INT is null off Android, when the lookup fails, or when the value is not positive.
      */
@@ -18,11 +20,11 @@ open class SuppressedExceptionHelper : ee.a_2() {
         VersionHolder.SDK_INT?.let { it >= sdkVersion } ?: true
 
 
-    override fun a(cause: Throwable, exception: Throwable) {
+    override fun addSuppressed(cause: Throwable, exception: Throwable) {
         if (isSdkAtLeast(19)) {
             cause.addSuppressed(exception)
         } else {
-            super.a(cause, exception)
+            super.addSuppressed(cause, exception)
         }
     }
 }

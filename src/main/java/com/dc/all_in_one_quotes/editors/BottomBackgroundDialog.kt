@@ -14,16 +14,16 @@ import com.dc.all_in_one_quotes.R
 
 import com.google.android.material.button.MaterialButton
 
-class BottomBackgroundDialog : com.google.android.material.bottomsheet.b_2(), View.OnClickListener {
-    override fun G0(
+class BottomBackgroundDialog : com.google.android.material.bottomsheet.BottomSheetDialogFragment(), View.OnClickListener {
+    override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
         return inflater.inflate(R.layout.fragment_bottom_background_dialog, container, false)
     }
 
-    override fun b1(view: View, savedInstanceState: Bundle?) {
-        super.b1(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         val colorSelect = view.findViewById<RecyclerView>(R.id.shapeColors)
         val camera = view.findViewById<MaterialButton>(R.id.btn_camera)
         val gallery = view.findViewById<MaterialButton>(R.id.btn_gallery)
@@ -51,7 +51,7 @@ class BottomBackgroundDialog : com.google.android.material.bottomsheet.b_2(), Vi
             override fun onStopTrackingTouch(p0: SeekBar?) {
             }
         })
-        val activity = C1()
+        val activity = requireActivity()
         colorSelect.layoutManager =
             LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
         colorSelect.setHasFixedSize(true)
@@ -71,11 +71,11 @@ class BottomBackgroundDialog : com.google.android.material.bottomsheet.b_2(), Vi
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.btn_gallery -> {
-                V1()
+                dismiss()
                 listener?.onGalleryClick()
             }
             R.id.btn_camera -> {
-                V1()
+                dismiss()
                 listener?.onCameraClick()
             }
         }

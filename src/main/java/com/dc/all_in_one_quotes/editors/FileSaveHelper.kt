@@ -7,14 +7,14 @@ import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
 
-import androidx.appcompat.app.c_2
+import androidx.appcompat.app.AppCompatActivity
 
-import androidx.lifecycle.g_2
-import androidx.lifecycle.n_2
-import androidx.lifecycle.o_2
-import androidx.lifecycle.v_2
-import androidx.lifecycle.w_2
-import androidx.lifecycle.x_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.OnLifecycleEvent
 
 import java.io.IOException
 import java.util.concurrent.ExecutorService
@@ -24,7 +24,7 @@ import java.util.concurrent.Executors
  * Saves an image entry through MediaStore on one background thread. Saves and finalizePendingFile
  * run in submission order, so a pending-flag clear follows any save queued before it.
  */
-class FileSaveHelper(mContentResolver: ContentResolver) : n_2 {
+class FileSaveHelper(mContentResolver: ContentResolver) : LifecycleObserver {
   companion object {
     fun isScopedStorageAvailable(): Boolean {
       return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
@@ -32,31 +32,31 @@ class FileSaveHelper(mContentResolver: ContentResolver) : n_2 {
   }
   private val resolver: ContentResolver
   private val executor: ExecutorService
-  private val results: v_2<SaveResult>
-  private val observer: w_2<SaveResult>
+  private val results: MutableLiveData<SaveResult>
+  private val observer: Observer<SaveResult>
   private var callback: SaveCallback? = null
 
   init {
     resolver = mContentResolver
     executor = Executors.newSingleThreadExecutor()
-    results = v_2()
-    observer = w_2 { dispatchResult(it) }
+    results = MutableLiveData()
+    observer = Observer { dispatchResult(it) }
   }
 
   /**
    * Only this constructor calls observeLifecycle, so only helpers built from an activity register
    * the observer and release on destroy.
    */
-  constructor(activity: c_2) : this(activity.contentResolver) {
+  constructor(activity: AppCompatActivity) : this(activity.contentResolver) {
     observeLifecycle(activity)
   }
 
   private fun observeLifecycle(
-    owner: o_2
+    owner: LifecycleOwner
   ) {
-    results.f(owner, observer)
-    owner.a()
-      .a(this)
+    results.observe(owner, observer)
+    owner.lifecycle
+      .addObserver(this)
   }
 
   private fun buildContentUri(values: ContentValues): Uri {
@@ -112,7 +112,7 @@ class FileSaveHelper(mContentResolver: ContentResolver) : n_2 {
   }
 
   private fun clearPending(contentResolver: ContentResolver) {
-    val fileMeta = results.e()
+    val fileMeta = results.value
     if (fileMeta != null) {
       // Emptied so the update changes only IS_PENDING, not the name or MIME type.
       fileMeta.values!!.clear()
@@ -136,7 +136,7 @@ class FileSaveHelper(mContentResolver: ContentResolver) : n_2 {
     values: ContentValues?
   ) {
     // SaveResult takes uri before displayName, unlike this method's parameter order.
-    results.j(SaveResult(success, path, uri, displayName, values))
+    results.postValue(SaveResult(success, path, uri, displayName, values))
   }
 
   fun saveFile(
@@ -157,7 +157,7 @@ class FileSaveHelper(mContentResolver: ContentResolver) : n_2 {
     }
   }
 
-  @x_2(g_2.a_2.ON_DESTROY)
+  @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
   fun release() {
     // Drops queued saves and flag clears that have not started.
     executor.shutdownNow()
