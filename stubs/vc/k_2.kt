@@ -7,7 +7,7 @@ package vc
 import io.flutter.embedding.engine.a_2
 
 class k_2(private val messenger: a_2.Messenger, private val name: String) {
-    fun e(handler: Handler?) = messenger.setHandler(name, handler)
+    fun e(handler: Handler) = messenger.setHandler(name, handler)
 
     fun interface Handler {
         fun onMethodCall(call: Call, result: d_2)

@@ -31,7 +31,8 @@ class BaseActivityTest {
 
         override fun isLightStatusBar() = light
         override fun getSoftInputMode() = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN
-        fun progress(message: String?) = message?.let { showProgressDialog(it) } ?: dismissProgressDialog()
+        fun progress(message: String) = showProgressDialog(message)
+        fun dismissProgress() = dismissProgressDialog()
         fun snackbar(message: String) = showSnackbar(message)
     }
 
@@ -76,7 +77,7 @@ class BaseActivityTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("Saving…", dialog.findViewById<TextView>(R.id.message).text.toString())
 
-        activity.progress(null)
+        activity.dismissProgress()
         assertFalse(dialog.isShowing)
     }
 

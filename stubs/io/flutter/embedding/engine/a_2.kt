@@ -20,8 +20,8 @@ class a_2 {
     class Messenger {
         private val handlers = HashMap<String, k_2.Handler>()
 
-        internal fun setHandler(channel: String, handler: k_2.Handler?) {
-            if (handler == null) handlers.remove(channel) else handlers[channel] = handler
+        internal fun setHandler(channel: String, handler: k_2.Handler) {
+            handlers[channel] = handler
         }
 
         /**
