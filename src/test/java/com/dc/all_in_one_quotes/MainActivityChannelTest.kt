@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
+import android.widget.TextView
 import com.dc.all_in_one_quotes.editors.EditImageActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,6 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import testing.idleUntil
 
 /** Each method of the channel, sent through the Flutter stand-in as the Dart side sends it. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,20 +27,26 @@ class MainActivityChannelTest {
         activity.engine.j().l().send("one.quotes/quotes_maker", method, arguments)
 
     @Test
-    fun editQuoteStartsTheEditorAndAnswersTheSavedUri() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun editQuoteStartsTheEditorAndAnswersTheUriItSaved() {
         val data = mapOf("quote" to "Be kind", "rewardedAdUnitId" to "unit")
         val reply = send("edit_quote", mapOf("data" to data))
 
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(204, started.requestCode)
         assertEquals(EditImageActivity::class.java.name, started.intent.component?.className)
-        assertEquals("Be kind", started.intent.getStringExtra("quote"))
         assertEquals("unit", started.intent.getStringExtra("rewardedAdUnitId"))
         assertFalse(reply.answered)
 
-        val saved = Intent().setData(Uri.parse("content://media/external/images/media/7"))
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, saved)
-        assertEquals(mapOf("data" to "content://media/external/images/media/7"), reply.value)
+        val editor = Robolectric.buildActivity(EditImageActivity::class.java, started.intent).setup().get()
+        assertEquals("Be kind", editor.findViewById<TextView>(R.id.quote).text.toString())
+        editor.findViewById<TextView>(R.id.btn_save).performClick()
+        idleUntil { editor.isFinishing }
+        val saved = shadowOf(editor).resultIntent
+        shadowOf(activity).receiveResult(started.intent, shadowOf(editor).resultCode, saved)
+
+        assertEquals(mapOf("data" to saved.data.toString()), reply.value)
+        assertTrue(saved.data.toString().startsWith("content://media/"))
     }
 
     @Test
