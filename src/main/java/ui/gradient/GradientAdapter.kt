@@ -72,10 +72,7 @@ class GradientAdapter(
     override fun onBindViewHolder(holder: GradientViewHolder, position: Int) {
         val item = colors[position]
         // Colors run from top-left to bottom-right in first, second, third order.
-        val drawable = GradientDrawable(
-            GradientDrawable.Orientation.TL_BR,
-            intArrayOf(item.first, item.second, item.third)
-        )
+        val drawable = gradientDrawable(item)
         holder.imageView.setImageDrawable(drawable)
     }
 
@@ -87,5 +84,13 @@ class GradientAdapter(
 
     override fun getItemCount(): Int {
         return colors.size
+    }
+
+    companion object {
+        /** A gradient's drawable, as a row item and the editor's background show it. */
+        fun gradientDrawable(colors: Triple<Int, Int, Int>) = GradientDrawable(
+            GradientDrawable.Orientation.TL_BR,
+            intArrayOf(colors.first, colors.second, colors.third)
+        )
     }
 }

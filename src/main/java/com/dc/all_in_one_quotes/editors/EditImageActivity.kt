@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.ColorDrawable
-import android.graphics.drawable.GradientDrawable
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -67,12 +66,7 @@ class EditImageActivity : BaseActivity(), BottomBackgroundDialog.BottomSheetList
     }
 
     override fun onGradientSelected(colors: Triple<Int, Int, Int>) {
-        background.setImageDrawable(
-            GradientDrawable(
-                GradientDrawable.Orientation.TL_BR,
-                intArrayOf(colors.first, colors.second, colors.third)
-            )
-        )
+        background.setImageDrawable(GradientAdapter.gradientDrawable(colors))
     }
 
     override fun onColorChanged(color: Int) {
