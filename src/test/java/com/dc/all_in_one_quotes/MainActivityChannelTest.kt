@@ -73,8 +73,8 @@ class MainActivityChannelTest {
     }
 
     @Test
-    fun intentChooserSharesTheImage() {
-        send("intent_chooser", mapOf("data" to mapOf("uri" to "content://media/external/images/media/7")))
+    fun intentChooserSharesTheImageAndAnswers() {
+        val reply = send("intent_chooser", mapOf("data" to mapOf("uri" to "content://media/external/images/media/7")))
 
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -86,6 +86,8 @@ class MainActivityChannelTest {
             share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)
         )
         assertTrue(share.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        assertTrue(reply.answered)
+        assertNull(reply.value)
     }
 
     @Test
