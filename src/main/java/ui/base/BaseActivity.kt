@@ -96,6 +96,7 @@ open class BaseActivity : AppCompatActivity() {
     }
 
     protected fun showProgressDialog(message: String) {
+        progressDialog?.dismiss()
         val alertBuilder = MaterialAlertDialogBuilder(
             this,
             R.style.ThemeOverlay_App_MaterialAlertDialog
@@ -129,10 +130,11 @@ open class BaseActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
-        // Resets the window to ADJUST_RESIZE, the value savedSoftInputMode starts with. The dialog
-        // is dismissed before super.onDestroy.
+        // Resets the window to ADJUST_RESIZE, the value savedSoftInputMode starts with. The dialogs
+        // are dismissed before super.onDestroy.
         window?.setSoftInputMode(savedSoftInputMode)
         alertDialog?.dismiss()
+        progressDialog?.dismiss()
         super.onDestroy()
     }
 
