@@ -24,7 +24,7 @@ class MainActivityChannelTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     private fun send(method: String, arguments: Any? = null) =
-        activity.engine.j().l().send("one.quotes/quotes_maker", method, arguments)
+        activity.engine.dartExecutor.binaryMessenger.send("one.quotes/quotes_maker", method, arguments)
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)

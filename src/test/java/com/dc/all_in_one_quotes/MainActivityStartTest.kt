@@ -17,7 +17,7 @@ class MainActivityStartTest {
     fun startsAndAnswersTheAppVersion() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-        val reply = activity.engine.j().l().send("one.quotes/quotes_maker", "get_app_version", null)
+        val reply = activity.engine.dartExecutor.binaryMessenger.send("one.quotes/quotes_maker", "get_app_version", null)
 
         assertEquals(mapOf("version" to "1.1.1"), reply.value)
         // The splash screen hands over to the app's theme, and content draws behind the bars.
