@@ -14,7 +14,7 @@ import androidx.savedstate.SavedStateRegistryOwner
  */
 class SavedStateRestarter private constructor(private val owner: SavedStateRegistryOwner) {
     val registry = SavedStateRegistry()
-    private var restored = false
+    private var attached = false
 
     fun performAttach() {
         val lifecycle = owner.lifecycle
@@ -25,13 +25,13 @@ class SavedStateRestarter private constructor(private val owner: SavedStateRegis
         }
         lifecycle.addObserver(Recreator(owner))
         registry.performAttach(lifecycle)
-        restored = true
+        attached = true
     }
 
     fun performRestore(savedState: Bundle?) {
         // Restoring without an earlier performAttach attaches here first, so callers may skip the
         // explicit attach.
-        if (!restored) {
+        if (!attached) {
             performAttach()
         }
         val lifecycle = owner.lifecycle
