@@ -15,19 +15,18 @@ private suspend fun <T> awaitInternal(
     task: Task<T>,
     cancellationTokenSource: CancellationTokenSource?,
 ): T {
-    // When p() is true the result is read without suspending.
+    // When the task is complete the result is read without suspending.
     return if (task.isComplete) {
         // fast path
         val e: Exception? = task.exception
-        // An exception from l() is checked before o(), so it takes priority over o().
+        // The exception is checked before isCanceled, so it takes priority over a cancellation.
         if (e == null) {
             if (task.isCanceled) {
-                // The case where o() is true with no exception surfaces to the caller as a
+                // A cancelled task with no exception surfaces to the caller as a
                 // CancellationException.
                 throw CancellationException("Task $task was cancelled normally.")
             } else {
-                @Suppress("UNCHECKED_CAST")
-                task.result as T
+                task.result
             }
         } else {
             throw e
@@ -45,8 +44,7 @@ private suspend fun <T> awaitInternal(
                             // CancellationException.
                             cont.cancel()
                         } else {
-                            @Suppress("UNCHECKED_CAST")
-                            cont.resume(it.result as T)
+                            cont.resume(it.result)
                         }
                     } else {
                         cont.resumeWithException(e1)
