@@ -24,7 +24,7 @@ import java.util.concurrent.Executors
  * Saves an image entry through MediaStore on one background thread. Saves and finalizePendingFile
  * run in submission order, so a pending-flag clear follows any save queued before it.
  */
-class FileSaveHelper(mContentResolver: ContentResolver) : LifecycleObserver {
+class FileSaveHelper(contentResolver: ContentResolver) : LifecycleObserver {
   companion object {
     fun isScopedStorageAvailable(): Boolean {
       return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
@@ -37,7 +37,7 @@ class FileSaveHelper(mContentResolver: ContentResolver) : LifecycleObserver {
   private var callback: SaveCallback? = null
 
   init {
-    resolver = mContentResolver
+    resolver = contentResolver
     executor = Executors.newSingleThreadExecutor()
     results = MutableLiveData()
     observer = Observer { dispatchResult(it) }
@@ -60,16 +60,12 @@ class FileSaveHelper(mContentResolver: ContentResolver) : LifecycleObserver {
   }
 
   private fun buildContentUri(values: ContentValues): Uri {
-    val contentUri: Uri
     return if (isScopedStorageAvailable()) {
-      contentUri =
-        MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY);
       // On Q and later the entry stays pending until finalizePendingFile clears the flag.
       values.put(MediaStore.Images.Media.IS_PENDING, 1) //File is not complete
-      contentUri
+      MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
     } else {
-      contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-      contentUri
+      MediaStore.Images.Media.EXTERNAL_CONTENT_URI
     }
   }
 
@@ -95,20 +91,18 @@ class FileSaveHelper(mContentResolver: ContentResolver) : LifecycleObserver {
 
   /**
    * Insert Image into MediaStore and return Uri
-   * @param mImageFileName Image file name
+   * @param imageFileName Image file name
    * @return Uri Uri for Image
    */
   @Throws(IOException::class)
-  private fun insertImage(mImageFileName: String, values: ContentValues, contentUri: Uri): Uri {
-    values.put(MediaStore.Images.Media.DISPLAY_NAME, mImageFileName)
+  private fun insertImage(imageFileName: String, values: ContentValues, contentUri: Uri): Uri {
+    values.put(MediaStore.Images.Media.DISPLAY_NAME, imageFileName)
     values.put(MediaStore.Images.Media.MIME_TYPE, "image/png")
-    val insert = resolver.insert(contentUri, values)
     // A failed insert throws here and becomes a failed result.
-    val mImageUri = insert!!
+    val imageUri = resolver.insert(contentUri, values)!!
     // Opening and closing the stream writes no bytes, so the entry is returned empty.
-    val fileOutputStream = resolver.openOutputStream(mImageUri)
-    fileOutputStream?.close()
-    return mImageUri
+    resolver.openOutputStream(imageUri)?.close()
+    return imageUri
   }
 
   private fun clearPending(contentResolver: ContentResolver) {
@@ -117,15 +111,12 @@ class FileSaveHelper(mContentResolver: ContentResolver) : LifecycleObserver {
       // Emptied so the update changes only IS_PENDING, not the name or MIME type.
       fileMeta.values!!.clear()
       fileMeta.values!!.put(MediaStore.Images.Media.IS_PENDING, 0)
-      val uri = fileMeta.uri!!
-      contentResolver.update(uri, fileMeta.values, null, null)
+      contentResolver.update(fileMeta.uri!!, fileMeta.values, null, null)
     }
   }
 
   private fun dispatchResult(fileMeta: SaveResult) {
-    if (callback != null) {
-      callback!!.onSaveResult(fileMeta.isSuccess, fileMeta.path, fileMeta.displayName, fileMeta.uri)
-    }
+    callback?.onSaveResult(fileMeta.isSuccess, fileMeta.path, fileMeta.displayName, fileMeta.uri)
   }
 
   private fun postResult(
