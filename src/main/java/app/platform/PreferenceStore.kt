@@ -14,8 +14,8 @@ class PreferenceStore(private val context: Context) {
     /**
      * The second argument is the default returned when the key is absent.
      */
-    fun getBoolean(key: String, value: Boolean): Boolean = sharedPreferences.getBoolean(key, value)
-    fun getLong(key: String, value: Long): Long = sharedPreferences.getLong(key, value)
+    fun getBoolean(key: String, defaultValue: Boolean): Boolean = sharedPreferences.getBoolean(key, defaultValue)
+    fun getLong(key: String, defaultValue: Long): Long = sharedPreferences.getLong(key, defaultValue)
     fun putBoolean(key: String, value: Boolean) = editor.putBoolean(key, value).apply()
 
     companion object {

@@ -33,7 +33,7 @@ class BottomBackgroundDialog : com.google.android.material.bottomsheet.BottomShe
         opacity.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             // Progress becomes the alpha channel and the RGB of the current color is kept.
             // Color.argb expects alpha in 0..255.
-            override fun onProgressChanged(p0: SeekBar?, progress: Int, fromUser: Boolean) {
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 val argb = Color.argb(
                     progress,
                     Color.red(selectedColor),
@@ -45,10 +45,10 @@ class BottomBackgroundDialog : com.google.android.material.bottomsheet.BottomShe
                 selectedColor = argb
             }
 
-            override fun onStartTrackingTouch(p0: SeekBar?) {
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {
             }
 
-            override fun onStopTrackingTouch(p0: SeekBar?) {
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
             }
         })
         val activity = requireActivity()
